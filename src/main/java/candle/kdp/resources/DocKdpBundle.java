@@ -3099,7 +3099,7 @@ public Object[][]_oM44(){
 // Supplies the key and label pairs for the DB2 Connect thread overview table,
 // covering column headings and enumerated value labels.
 
-	public Object[][] getThreadDb2ConnectOverviewContents() {
+	public Object[][] _oM93() {
 
 		return new Object[][] {
             {"TABLE.TCONOVER.OBJECT", "THREAD DB2 CONNECT OVERVIEW"},
@@ -4429,7 +4429,7 @@ public Object[][]_oM44(){
 	}
 
 
-    public Object[][] realTable225Contents() {
+    public Object[][] _oM94() {
 
         Object[][] characters =
                 {{"TABLE.REAL225.OBJECT", "DB2 Memory DBM1 DIST"},
@@ -4509,7 +4509,7 @@ public Object[][]_oM44(){
 
     }
 
-    public Object[][] realTable2252Contents() {
+    public Object[][] _oM95() {
 
         Object[][] characters =
                 {{"TABLE.REAL2252.OBJECT", "DB2 Memory"},
@@ -4643,7 +4643,7 @@ public Object[][]_oM44(){
         return characters;
     }
 
-    public Object[][] realLogDetailContents() {
+    public Object[][] _oM96() {
 
         Object[][] characters =
                 {
@@ -4681,7 +4681,7 @@ public Object[][]_oM44(){
  **/
 
 
-	public Object[][] realContents()
+	public Object[][] _oM97()
 	{
 		return new Object[][]
 		{
@@ -4802,7 +4802,7 @@ public Object[][]_oM44(){
 		};	
 	}
 
-	public Object[][] dsgContents()
+	public Object[][] _oM98()
 	{
 		return new Object[][]
 		{
@@ -4925,7 +4925,7 @@ public Object[][]_oM44(){
 
   //---------------------------------------------------------------------------
 
-  public Object[][] getGstqxstContents()
+  public Object[][] _oM99()
   {
     return(new Object[][]
     {
@@ -5128,7 +5128,7 @@ public Object[][]_oM44(){
 
   //---------------------------------------------------------------------------
 
-  public Object[][] getRealcmdContents()
+  public Object[][] _oM100()
   {
     return(new Object[][]
     {
@@ -5142,7 +5142,7 @@ public Object[][]_oM44(){
 
   //---------------------------------------------------------------------------
 
-  public Object[][] getThrdnameContents()
+  public Object[][] _oM101()
   {
     return(new Object[][]
     {
@@ -5904,7 +5904,7 @@ public Object[][]_oM44(){
 // Table and column descriptions for several accelerator and SQL monitoring tables,
 // each returned as a two-dimensional array of key and display text pairs.
 
-	public Object[][] accelThreadContents() {
+	public Object[][] _oM102() {
 		return new Object[][] {
 				{"TABLE.REALQ8AC.OBJECT","Thread accelerator info"},
 				{"REALQ8AC.ORIGINNODE","Originating\nSystem"},
@@ -6009,7 +6009,7 @@ public Object[][]_oM44(){
 				{"REALQ8AC.Q8ACIPAD","IP address of accel"},
 		};
 	}
-	public Object[][] dynamicSqlCacheContents() {
+	public Object[][] _oM103() {
 		return new Object[][] {
 				{"TABLE.REALDSQ2.OBJECT","Dynamic SQL Cache1"},
 				{"REALDSQ2.ORIGINNODE","Originating\nSystem"},
@@ -6045,7 +6045,7 @@ public Object[][]_oM44(){
 				{"REALDSQ2.AQW316EX","Expansion Reason"},
 		};
 	}
-	public Object[][] accelStatisticsContents() {
+	public Object[][] _oM104() {
 		return new Object[][] {
 				{"TABLE.STATQ8ST.OBJECT","Accelerator Statistics"},
 				{"STATQ8ST.ORIGINNODE","Originating\nSystem"},
@@ -6163,7 +6163,7 @@ public Object[][]_oM44(){
 				{"STATQ8ST.Q8STIPAD","IP address of accel"},
 		};
 	}
-	public Object[][] staticSqlTextContents() {
+	public Object[][] _oM105() {
 		return new Object[][] {
 				{"TABLE.REALSSTX.OBJECT","Static SQL Text"},
 				{"REALSSTX.ORIGINNODE","Originating\nSystem"},
@@ -6180,7 +6180,7 @@ public Object[][]_oM44(){
 				{"REALSSTX.QW0401TX","Statement Text"},
 		};
 	}
-	public Object[][] dynamicSqlCacheTextContents() {
+	public Object[][] _oM106() {
 		return new Object[][] {
 				{"TABLE.REALDSTX.OBJECT","Dynamic SQL Cache Text"},
 				{"REALDSTX.ORIGINNODE","Originating\nSystem"},

@@ -2,10 +2,14 @@ package candle.kdp.resources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import candle.kjr.resource.Bundle;
 import candle.kjr.resource.BundleManager;
 import candle.kjr.util.Versioned;
+import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import org.junit.Test;
@@ -18,6 +22,7 @@ public class DocKdpBundleTest {
 		assertEquals("DB2 Group Coupling Facility", texts.getString("TABLE.KDP_CFG.OBJECT"));
 		assertEquals("Rebuild-Hold", texts.getString("KDP_CFG.STRUCTST.ENUM.REB-HOLD"));
 		assertEquals("DB2 Thread Wait2", texts.getString("TABLE.THRDWAT2.OBJECT"));
+		assertEquals("THREAD DB2 CONNECT OVERVIEW", texts.getString("TABLE.TCONOVER.OBJECT"));
 	}
 
 	@Test(expected = MissingResourceException.class)
@@ -28,6 +33,15 @@ public class DocKdpBundleTest {
 	@Test(expected = NullPointerException.class)
 	public void nullKeyIsRefused() {
 		texts.getString(null);
+	}
+
+	@Test
+	public void listsEveryKeyOnce() {
+		assertEquals(5226, texts.keySet().size());
+		Set<String> listed = new HashSet<String>();
+		for (Enumeration<String> keys = texts.getKeys(); keys.hasMoreElements();)
+			assertTrue(listed.add(keys.nextElement()));
+		assertEquals(5226, listed.size());
 	}
 
 	@Test
