@@ -9,9 +9,9 @@ import candle.kjr.resource.BundleManager;
 import candle.kjr.util.Versioned;
 import java.util.Enumeration;
 import java.util.HashSet;
-import java.util.Set;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.Set;
 import org.junit.Test;
 
 public class DocKdpBundleTest {
