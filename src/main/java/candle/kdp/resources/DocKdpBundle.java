@@ -6212,8 +6212,11 @@ public Object[][]_oM44(){
 
 	public Enumeration getKeys()
 	{
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map)
+		{
+			if (map.isEmpty())
+				loadMap();
+		}
 
 		return new Enumeration()
 		{
@@ -6232,8 +6235,11 @@ public Object[][]_oM44(){
 	{
 		if (key == null)
 			throw new NullPointerException();
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map)
+		{
+			if (map.isEmpty())
+				loadMap();
+		}
 
 		return map.get(key);
 	}
