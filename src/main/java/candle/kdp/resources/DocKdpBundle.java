@@ -6200,7 +6200,7 @@ public Object[][]_oM44(){
 	{
 		if (bundle == null)
 		{
-			bundle = new Bundle("dockdp", "candle.kdp.resources.DocKdpBundle", BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
 			SingletonManager.add(bundle);
 		}
