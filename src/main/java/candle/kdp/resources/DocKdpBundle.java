@@ -3298,7 +3298,7 @@ public Object[][]_oM44(){
             {"TCONOVER.WRKAPPID", "Outbound\nApplication ID"},
             {"TCONOVER.UAUTHID", "Authorization ID\n(Unicode)"}
 		};
-	} // getThreadDb2ConnectOverviewContents()
+	} // _oM93()
 
 	public Object[][] _oM67()
 	{
