@@ -4431,7 +4431,7 @@ public Object[][]_oM44(){
 
     public Object[][] _oM94() {
 
-        Object[][] characters =
+        return new Object[][]
                 {{"TABLE.REAL225.OBJECT", "DB2 Memory DBM1 DIST"},
                         // column headers
 
@@ -4504,14 +4504,11 @@ public Object[][]_oM44(){
                         {"REAL225.QW225PSA", "64-bit\nThread and System\nOnly Aux (MB)"},
                         {"REAL225.QW225AUX", "Auxiliary Slots Used\nShared Storage\n64 Bit"}
                 };
-
-        return characters;
-
     }
 
     public Object[][] _oM95() {
 
-        Object[][] characters =
+        return new Object[][]
                 {{"TABLE.REAL2252.OBJECT", "DB2 Memory"},
                         // column headers
                         {"REAL2252.ORIGINNODE", "Originating\nSystem"},
@@ -4639,13 +4636,11 @@ public Object[][]_oM44(){
                         {"REAL2252.QW0225AR.ENUM.-195", "N/C"},
                         {"REAL2252.QW0225AR.ENUM.-215", "N/P"},
                 };
-
-        return characters;
     }
 
     public Object[][] _oM96() {
 
-        Object[][] characters =
+        return new Object[][]
                 {
                         {"TABLE.REALLOGD.OBJECT", "Log Detail"},
                         // column headers
@@ -4671,9 +4666,6 @@ public Object[][]_oM44(){
                         {"REALLOGD.LOGDCOMP", "Percent\nArchive Complete"},
                         {"REALLOGD.LOGDDEVT", "Output\nDevice Type"},
                 };
-
-        return characters;
-
     }
 
 /**
@@ -5191,7 +5183,7 @@ public Object[][]_oM44(){
    * @return Array with key and text pairs.
    */
   public Object[][] _oM87() {
-    final Object[][] result = {
+    return new Object[][] {
       { "TABLE.STATLOGS.OBJECT", "LOG Stats" },
       { "STATLOGS.ORIGINNODE", "Originating\nSystem ID" },
       { "STATLOGS.TIMESTAMP", "Interval Start"},
@@ -5241,7 +5233,6 @@ public Object[][]_oM44(){
       { "STATLOGS.SEQUENCE.ENUM.7", "Look-Ahead Tape Mounts performned" },
       { "STATLOGS.SEQUENCE.ENUM.8", "Write WAIT Requests" },
       { "STATLOGS.SEQUENCE.ENUM.9", "Write NOWAIT Requests" } };
-    return result;
   }
 
   /**
@@ -5249,7 +5240,7 @@ public Object[][]_oM44(){
    * @return Array with key and text pairs.
    */
   public Object[][] _oM88() {
-    final Object[][] result = {
+    return new Object[][] {
       { "TABLE.STATQISE.OBJECT", "EDM PooL Statistics" },
       { "STATQISE.ORIGINNODE", "Originating\nSystem" },
       { "STATQISE.TIMESTAMP", "Interval\nStart" },
@@ -5285,7 +5276,6 @@ public Object[][]_oM44(){
       { "STATQISE.SISEDBDP", "DBD in Use (MB)" },
       { "STATQISE.SISEDYNP", "Statement Pool in Use (MB)" },
       { "STATQISE.SISESKCP", "SKEL Pool in Use (MB)" }};
-    return result;
   }
 
   /**
@@ -5294,7 +5284,7 @@ public Object[][]_oM44(){
    * @return Array with key and text pairs.
    */
   public Object[][] _oM89() {
-    final Object[][] result = {
+    return new Object[][] {
       { "TABLE.THRDACCT.OBJECT", "DB2 Thread Accounting" },
       { "THRDACCT.ORIGINNODE", "Originating\nSystem" },
       { "THRDACCT.TIMESTAMP", "Interval Start" },
@@ -5462,7 +5452,6 @@ public Object[][]_oM44(){
       { "THRDACCT.ADTTCBOD.ENUM.-193","N/A" },
       { "THRDACCT.ADTTCBOD.ENUM.-195","N/C" },
       { "THRDACCT.ADTTCBOD.ENUM.-215","N/P" } };
-    return result;
   }
 
 
@@ -5649,7 +5638,7 @@ public Object[][]_oM44(){
     */
    public Object[][] _oM91()
    {
-      final Object[][] contents =
+      return new Object[][]
       {
          {"TABLE.THRDWAT2.OBJECT",            "DB2 Thread Wait2"},
 
@@ -5848,8 +5837,6 @@ public Object[][]_oM44(){
          {"THRDWAT2.ADTSUSC.ENUM.-215",              "N/P"},
 
       };
-
-      return contents;
    }
 
 
@@ -5858,7 +5845,7 @@ public Object[][]_oM44(){
     */
    public Object[][] _oM92()
    {
-      final Object[][] contents =
+      return new Object[][]
       {
          {"TABLE.THRDSQLT.OBJECT",            "Thread SQL Text"},
 
@@ -5897,8 +5884,6 @@ public Object[][]_oM44(){
          {"THRDSQLT.QW01242T",                "Statement Text"},
 
       };
-
-      return contents;
    }
 
 // Table and column descriptions for several accelerator and SQL monitoring tables,
