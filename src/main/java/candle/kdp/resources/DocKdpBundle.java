@@ -6239,10 +6239,10 @@ public Object[][]_oM44(){
 			{
 				if (methods[i].getName().startsWith("_oM"))
 				{
-					Object[][] data = (Object[][])methods[i].invoke(this, (Object[])null);
+					Object[][] data = (Object[][])methods[i].invoke(this);
 					for (int j = 0; j < data.length; j++)
 					{
-						map.put((String)data[j][0], data[j][1]);
+						map.put(data[j][0], data[j][1]);
 					}
 				}
 			}
